@@ -36,10 +36,10 @@ fun ComponentActivity.honeyColumnImpl(
       Box(
         modifier = Modifier
           .fillMaxSize()
-          .background(ColorScheme.Background.white)
+          .background(ColorScheme.Background.White)
           .padding(
-            horizontal = PaddingScheme.Column.horizontal,
-            vertical = PaddingScheme.Column.vertical,
+            horizontal = PaddingScheme.Column.Horizontal,
+            vertical = PaddingScheme.Column.Vertical,
           ),
         contentAlignment = Alignment.TopStart,
       ) {
