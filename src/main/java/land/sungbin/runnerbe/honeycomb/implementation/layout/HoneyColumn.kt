@@ -43,8 +43,7 @@ fun ComponentActivity.honeyColumnImpl(
           ),
         contentAlignment = Alignment.TopStart,
       ) {
-        val title = honeyColumn.title
-        HoneyText(title, Color.Black, 30.sp,)
+        HoneyText(honeyColumn.title, Color.Black, 30.sp,)
         HoneyButton(honeyButton.text, { honeyButton.onClick() })
       }
     }
